@@ -1,0 +1,13 @@
+package net.quavora.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; all behaviour comes from the properties passed to Item.
+ */
+public class AmetubinItem extends Item {
+	public AmetubinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.quavora.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; differs from the plain items only by Rarity.EPIC.
+ */
+public class CleanAmethystEchoItem extends Item {
+	public CleanAmethystEchoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
