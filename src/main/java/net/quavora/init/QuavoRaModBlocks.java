@@ -31,6 +31,7 @@ import net.quavora.block.JadystBlockBlock;
 import net.quavora.block.MiningStationBlock;
 import net.quavora.block.MonsterBlockBlock;
 import net.quavora.block.NetherShopBlock;
+import net.quavora.block.PurpleRainBlock;
 import net.quavora.block.RubyBlockBlock;
 import net.quavora.block.RubyBrickBlock;
 import net.quavora.block.RubyBrickSlabBlock;
@@ -144,5 +145,7 @@ public class QuavoRaModBlocks {
 	public final static RegistryObject<Block> JADE_BLOCK = REGISTRY.register("jade_block", () -> new JadeBlockBlock());
 
 	public final static RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
+
+	public final static RegistryObject<Block> PURPLE_RAIN = REGISTRY.register("purple_rain", () -> new PurpleRainBlock());
 
 }

@@ -35,6 +35,7 @@ import net.quavora.item.JadeArmorItem;
 import net.quavora.item.JadeBladeItem;
 import net.quavora.item.JadeItem;
 import net.quavora.item.JadystItem;
+import net.quavora.item.PurpleRainItem;
 import net.quavora.item.RawJadeItem;
 import net.quavora.item.RubyArmorItem;
 import net.quavora.item.RubyItem;
@@ -179,6 +180,7 @@ public class QuavoRaModItems {
     public static final RegistryObject<Item> CLEAN_AMETHYST_ECHO = REGISTRY.register("clean_amethyst_echo", () -> new CleanAmethystEchoItem());
     public static final RegistryObject<Item> ECHO_BLADE = REGISTRY.register("echo_blade", () -> new EchoBladeItem());
     public static final RegistryObject<Item> ECHO_PICKAXE = REGISTRY.register("echo_pickaxe", () -> new EchoPickaxeItem());
+	public static final RegistryObject<Item> PURPLE_RAIN_BUCKET = REGISTRY.register("purple_rain_bucket", () -> new PurpleRainItem());
 
 	// Registers a plain BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

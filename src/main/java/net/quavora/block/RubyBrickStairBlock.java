@@ -1,0 +1,12 @@
+package net.quavora.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RubyBrickStairBlock extends StairBlock {
+	public RubyBrickStairBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1.4F, 14.0F).m_60999_());
+	}
+}

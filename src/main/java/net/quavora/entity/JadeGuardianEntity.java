@@ -1,0 +1,117 @@
+package net.quavora.entity;
+
+import net.quavora.init.QuavoRaModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class JadeGuardianEntity extends Monster {
+	public JadeGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QuavoRaModEntities.JADE_GUARDIAN.get(), world);
+	}
+
+	public JadeGuardianEntity(EntityType<JadeGuardianEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 4;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 24);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,38 @@
+package net.quavora.item;
+
+import net.quavora.init.QuavoRaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EchoPickaxeItem extends PickaxeItem {
+	public EchoPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(QuavoRaModItems.AMETHYST_ECHO.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.quavora.item;
+
+import net.quavora.init.QuavoRaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SourceBladeItem extends SwordItem {
+	public SourceBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2360;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(QuavoRaModItems.X_SIGN.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

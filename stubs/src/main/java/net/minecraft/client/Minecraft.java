@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+
+/** Client and server share one process: the client's player is the server's player. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

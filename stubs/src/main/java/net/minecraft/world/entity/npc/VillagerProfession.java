@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.npc;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+}

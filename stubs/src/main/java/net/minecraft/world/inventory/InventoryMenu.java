@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** The menu a player has open when no other is. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> still, flowing;
+	private final Supplier<? extends Item> bucket;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		fluidType = properties.fluidType;
+		still = properties.still;
+		flowing = properties.flowing;
+		bucket = properties.bucket;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	public Fluid m_5615_() {
+		return still.get();
+	}
+
+	public Fluid m_5613_() {
+		return flowing.get();
+	}
+
+	public Item m_6859_() {
+		return bucket == null ? Items.f_41852_ : bucket.get();
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		/** The stand-in places no fluids, so the block is not kept. */
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+}
