@@ -51,7 +51,7 @@ import net.minecraftforge.network.PlayMessages;
 
 class MobTest extends ModTest {
 	private static DamageSource damage(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type) {
-		return new DamageSource(type, null, null);
+		return new DamageSource(type, null);
 	}
 
 	private List<Item> drops() {
@@ -85,7 +85,7 @@ class MobTest extends ModTest {
 		assertSame(Items.f_42467_, wolf.m_6844_(EquipmentSlot.FEET).m_41720_());
 		for (var type : List.of(DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(wolf.m_6469_(damage(type), 10));
-		assertFalse(wolf.m_6469_(new DamageSource(DamageTypes.f_268433_, new ThrownPotion(null, level), null), 10));
+		assertFalse(wolf.m_6469_(new DamageSource(DamageTypes.f_268433_, new ThrownPotion(null, level)), 10));
 		assertEquals(300, wolf.m_21223_());
 		assertTrue(wolf.m_6469_(damage(DamageTypes.f_268631_), 10));
 		assertEquals(290, wolf.m_21223_());

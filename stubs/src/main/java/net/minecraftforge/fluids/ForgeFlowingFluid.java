@@ -11,27 +11,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still, flowing;
 	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		fluidType = properties.fluidType;
-		still = properties.still;
-		flowing = properties.flowing;
 		bucket = properties.bucket;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
 	}
 
 	public Item m_6859_() {
@@ -59,14 +42,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -41,9 +39,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Collection<V> getValues() {
 		return entries.values();
-	}
-
-	public Optional<Holder<V>> getHolder(V value) {
-		return getKey(value) == null ? Optional.empty() : Optional.of(Holder.m_205709_(value));
 	}
 }

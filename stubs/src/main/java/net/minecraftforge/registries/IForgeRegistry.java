@@ -2,9 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Optional;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +15,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
-
-	Optional<Holder<V>> getHolder(V value);
 }

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,18 +52,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public Component m_5446_() {

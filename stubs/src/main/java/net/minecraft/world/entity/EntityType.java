@@ -30,16 +30,8 @@ public class EntityType<T extends Entity> {
 		return builder.width;
 	}
 
-	public float m_20679_() {
-		return builder.height;
-	}
-
 	public boolean m_20672_() {
 		return builder.fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
 	}
 
 	public String m_20675_() {

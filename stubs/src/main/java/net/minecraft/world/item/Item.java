@@ -14,14 +14,12 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
 		fireResistant = properties.fireResistant;
 		craftingRemainingItem = properties.craftingRemainingItem;
@@ -57,10 +55,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41475_() {
 		return fireResistant;
 	}
@@ -71,7 +65,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
 		Item craftingRemainingItem;
@@ -82,7 +75,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

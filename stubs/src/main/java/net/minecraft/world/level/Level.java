@@ -47,11 +47,8 @@ public class Level implements ServerLevelAccessor {
 		BlockState old = m_8055_(pos);
 		states.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (state.m_60734_() instanceof EntityBlock block && m_7702_(pos) == null) {
-			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.m_60734_() instanceof EntityBlock block && m_7702_(pos) == null)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 

@@ -3,29 +3,13 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
-	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		f_58858_ = pos;
-		this.blockState = blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_6596_() {
