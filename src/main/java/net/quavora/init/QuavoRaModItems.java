@@ -180,7 +180,7 @@ public class QuavoRaModItems {
     public static final RegistryObject<Item> CLEAN_AMETHYST_ECHO = REGISTRY.register("clean_amethyst_echo", () -> new CleanAmethystEchoItem());
     public static final RegistryObject<Item> ECHO_BLADE = REGISTRY.register("echo_blade", () -> new EchoBladeItem());
     public static final RegistryObject<Item> ECHO_PICKAXE = REGISTRY.register("echo_pickaxe", () -> new EchoPickaxeItem());
-	public static final RegistryObject<Item> PURPLE_RAIN_BUCKET = REGISTRY.register("purple_rain_bucket", () -> new PurpleRainItem());
+    public static final RegistryObject<Item> PURPLE_RAIN_BUCKET = REGISTRY.register("purple_rain_bucket", () -> new PurpleRainItem());
 
 	// Registers a plain BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
