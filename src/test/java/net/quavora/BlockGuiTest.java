@@ -15,6 +15,7 @@ import net.quavora.client.gui.MiningstationGUIScreen;
 import net.quavora.client.gui.NetherShopGUIScreen;
 import net.quavora.init.QuavoRaModBlocks;
 import net.quavora.init.QuavoRaModItems;
+import net.quavora.procedures.GemForgeForgeProcedure;
 import net.quavora.world.inventory.EggShopGUIMenu;
 import net.quavora.world.inventory.EndShopGUIMenu;
 import net.quavora.world.inventory.GemForgeGUIMenu;
@@ -64,6 +65,10 @@ class BlockGuiTest extends ModTest {
 		return state.m_60808_(level, pos).m_83299_().stream().map(b -> List.of(b.f_82288_, b.f_82289_, b.f_82290_, b.f_82291_, b.f_82292_, b.f_82293_)).collect(java.util.stream.Collectors.toSet());
 	}
 
+	private void forge() {
+		GemForgeForgeProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
 	private Container container() {
 		return (Container) level.m_7702_(pos);
 	}
@@ -105,16 +110,16 @@ class BlockGuiTest extends ModTest {
 			forge.m_6836_(0, new ItemStack(Items.f_151049_, 2));
 			forge.m_6836_(1, new ItemStack(recipe.get(0).get(), 2));
 			forge.m_6836_(2, new ItemStack(recipe.get(1).get(), 1));
-			net.quavora.procedures.GemForgeForgeProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			forge();
 			assertEquals(List.of(1, 1, 2), List.of(forge.m_8020_(0).m_41613_(), forge.m_8020_(1).m_41613_(), forge.m_8020_(2).m_41613_()));
 		}
 		forge.m_6836_(2, new ItemStack(QuavoRaModItems.AMETRINE.get(), 1));
-		net.quavora.procedures.GemForgeForgeProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		forge();
 		forge.m_6836_(0, new ItemStack(QuavoRaModItems.CITRINE.get()));
-		net.quavora.procedures.GemForgeForgeProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		forge();
 		forge.m_6836_(0, new ItemStack(Items.f_151049_));
 		forge.m_6836_(2, new ItemStack(QuavoRaModItems.JADYST.get(), 64));
-		net.quavora.procedures.GemForgeForgeProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		forge();
 		assertEquals(List.of(1, 1, 64), List.of(forge.m_8020_(0).m_41613_(), forge.m_8020_(1).m_41613_(), forge.m_8020_(2).m_41613_()));
 	}
 

@@ -44,6 +44,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 class LoadTest extends ModTest {
+	private static final List<RegistryObject<VillagerProfession>> PROFESSIONS = List.of(QuavoRaModVillagerProfessions.NETHER_SHOP_ASSISTANT, QuavoRaModVillagerProfessions.ENDERAGER,
+			QuavoRaModVillagerProfessions.EGG_TRADER, QuavoRaModVillagerProfessions.MONSTERER, QuavoRaModVillagerProfessions.MINER, QuavoRaModVillagerProfessions.BLOCKER);
+
 	@Test
 	void loadingFillsEveryRegister() {
 		// sounds, blocks, fluid types, fluids, items, entity types, block entity types, menus, tabs, POI types, professions
@@ -86,8 +89,7 @@ class LoadTest extends ModTest {
 		assertSame(QuavoRaModItems.DIAMETHYST_UPGRADE.get(), upgrade.forSale.m_41720_());
 		assertEquals(List.of(12, 64, 1, 10), List.of(upgrade.price.m_41613_(), upgrade.price2.m_41613_(), upgrade.maxTrades, upgrade.xp));
 		List<Integer> totals = new ArrayList<>();
-		for (RegistryObject<VillagerProfession> profession : List.of(QuavoRaModVillagerProfessions.NETHER_SHOP_ASSISTANT, QuavoRaModVillagerProfessions.ENDERAGER, QuavoRaModVillagerProfessions.EGG_TRADER,
-				QuavoRaModVillagerProfessions.MONSTERER, QuavoRaModVillagerProfessions.MINER, QuavoRaModVillagerProfessions.BLOCKER))
+		for (RegistryObject<VillagerProfession> profession : PROFESSIONS)
 			totals.add(ModLoader.TRADES.get(profession.get()).values().stream().mapToInt(List::size).sum());
 		assertEquals(List.of(12, 16, 12, 13, 16, 14), totals);
 	}
@@ -101,13 +103,11 @@ class LoadTest extends ModTest {
 
 	@Test
 	void eachProfessionWorksAtItsOwnBlock() {
-		List<RegistryObject<VillagerProfession>> professions = List.of(QuavoRaModVillagerProfessions.NETHER_SHOP_ASSISTANT, QuavoRaModVillagerProfessions.ENDERAGER, QuavoRaModVillagerProfessions.EGG_TRADER,
-				QuavoRaModVillagerProfessions.MONSTERER, QuavoRaModVillagerProfessions.MINER, QuavoRaModVillagerProfessions.BLOCKER);
 		List<RegistryObject<Block>> sites = List.of(QuavoRaModBlocks.NETHER_SHOP, QuavoRaModBlocks.END_SHOP, QuavoRaModBlocks.EGG_SHOP, QuavoRaModBlocks.MONSTER_BLOCK, QuavoRaModBlocks.MINING_STATION, QuavoRaModBlocks.BLOCKBLOCK);
-		for (int i = 0; i < professions.size(); i++)
+		for (int i = 0; i < PROFESSIONS.size(); i++)
 			for (int j = 0; j < sites.size(); j++) {
-				PoiType poi = ForgeRegistries.POI_TYPES.getValue(professions.get(j).getId());
-				assertEquals(i == j, professions.get(i).get().f_219628_().test(Holder.m_205709_(poi)));
+				PoiType poi = ForgeRegistries.POI_TYPES.getValue(PROFESSIONS.get(j).getId());
+				assertEquals(i == j, PROFESSIONS.get(i).get().f_219628_().test(Holder.m_205709_(poi)));
 				assertEquals(i == j, poi.m_148692_(sites.get(i).get().m_49966_()));
 			}
 	}

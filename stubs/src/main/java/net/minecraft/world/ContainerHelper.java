@@ -9,6 +9,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
+	/** Splits up to amount off the slot's stack; empty when there is nothing to take. */
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
+		ItemStack stack = items.get(slot);
+		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
+
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		List<ItemStack> saved = new ArrayList<>();
 		for (ItemStack stack : items)

@@ -52,14 +52,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getValues().stream().filter(v -> "fix_update".equals(registry.getKey(cast(v)).m_135827_())).count());
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(id -> "fix_update".equals(id.m_135827_())).count());
 		TABS.forEach((key, items) -> System.out.println("tab " + key.m_135782_() + ": " + items.size() + " entries"));
 		TRADES.forEach((profession, trades) -> System.out.println("offers of " + profession.f_35600_() + ": " + trades.values().stream().mapToInt(List::size).sum()));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V> V cast(Object value) {
-		return (V) value;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** The 36 main and hotbar slots (no armour or offhand here). */
@@ -41,8 +42,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = f_35974_.get(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
+		return ContainerHelper.m_18969_(f_35974_, slot, amount);
 	}
 
 	public ItemStack m_8016_(int slot) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,8 +22,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_7086_().get(slot);
-		ItemStack removed = stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+		ItemStack removed = ContainerHelper.m_18969_(m_7086_(), slot, amount);
 		if (!removed.m_41619_())
 			m_6596_();
 		return removed;
