@@ -94,10 +94,10 @@ class BlockGuiTest extends ModTest {
 		assertEquals(List.of(3, 64, -7, 39), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
 		assertInstanceOf(GemForgeGUIScreen.class, screen);
 		assertEquals("Gem Forge", screen.m_96636_().getString());
-		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_151049_));
-		menu.m_38853_(1).m_5852_(new ItemStack(QuavoRaModItems.CITRINE.get()));
+		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_151049_, 3));
+		menu.m_38853_(1).m_5852_(new ItemStack(QuavoRaModItems.CITRINE.get(), 2));
 		press(screen, "button_forge");
-		assertTrue(container().m_8020_(0).m_41619_() && container().m_8020_(1).m_41619_());
+		assertEquals(List.of(2, 1), List.of(container().m_8020_(0).m_41613_(), container().m_8020_(1).m_41613_()));
 		assertSame(QuavoRaModItems.AMETRINE.get(), container().m_8020_(2).m_41720_());
 		assertEquals(1, container().m_8020_(2).m_41613_());
 	}
@@ -160,9 +160,9 @@ class BlockGuiTest extends ModTest {
 		assertInstanceOf(EggShopGUIMenu.class, player.f_36096_);
 		press(screen, "button_1_egg_for_1_emerald");
 		assertEquals(0, count(Items.f_42521_));
-		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, 3));
 		press(screen, "button_1_egg_for_1_emerald");
-		assertEquals(List.of(0, 1), List.of(count(Items.f_42616_), count(Items.f_42521_)));
+		assertEquals(List.of(2, 1), List.of(count(Items.f_42616_), count(Items.f_42521_)));
 	}
 
 	@Test
@@ -170,12 +170,12 @@ class BlockGuiTest extends ModTest {
 		Screen screen = use(QuavoRaModBlocks.MINING_STATION);
 		assertInstanceOf(MiningstationGUIMenu.class, player.f_36096_);
 		assertInstanceOf(MiningstationGUIScreen.class, screen);
-		player.m_150109_().m_36054_(new ItemStack(Blocks.f_50268_));
+		player.m_150109_().m_36054_(new ItemStack(Blocks.f_50268_, 2));
 		press(screen, "button_diamond_generator");
-		assertEquals(List.of(1, 0), List.of(count(Blocks.f_50268_.m_5456_()), count(Blocks.f_50089_.m_5456_())));
-		player.m_150109_().m_36054_(new ItemStack(Items.f_42484_));
+		assertEquals(List.of(2, 0), List.of(count(Blocks.f_50268_.m_5456_()), count(Blocks.f_50089_.m_5456_())));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42484_, 3));
 		press(screen, "button_diamond_generator");
-		assertEquals(List.of(0, 0, 1), List.of(count(Blocks.f_50268_.m_5456_()), count(Items.f_42484_), count(Blocks.f_50089_.m_5456_())));
+		assertEquals(List.of(1, 2, 1), List.of(count(Blocks.f_50268_.m_5456_()), count(Items.f_42484_), count(Blocks.f_50089_.m_5456_())));
 	}
 
 	@Test

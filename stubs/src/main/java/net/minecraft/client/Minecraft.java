@@ -3,12 +3,11 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
-/** Client and server share one process: the client's player is the server's player. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 

@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -22,7 +23,7 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity.m_6095_());
 	}
 
-	/** Opens the server menu, then plays the client's part: its menu from the type and the position, and its screen. */
+	/** Opens the server menu, then plays the client's part: a client player, its menu from the type and the position, and its screen. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = ++containerId;
@@ -30,12 +31,13 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		MenuType type = menu.m_6772_();
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = player;
+		LocalPlayer client = new LocalPlayer(player);
+		minecraft.f_91074_ = client;
 		MenuScreens.ScreenConstructor factory = MenuScreens.getScreenFactory(type);
 		if (factory == null)
 			return;
-		AbstractContainerMenu clientMenu = type.create(id, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		player.f_36096_ = clientMenu;
-		minecraft.m_91152_(factory.create(clientMenu, player.m_150109_(), containerSupplier.m_5446_()));
+		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		client.f_36096_ = clientMenu;
+		minecraft.m_91152_(factory.create(clientMenu, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -20,11 +20,22 @@ public class Level implements ServerLevelAccessor {
 	public final boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, BlockState> states;
+	private final Map<BlockPos, BlockEntity> blockEntities;
 
 	public Level(boolean clientSide) {
+		this(clientSide, new HashMap<>(), new HashMap<>());
+	}
+
+	/** A client-side level that sees the server level's blocks and block entities (one process). */
+	public Level(Level server) {
+		this(true, server.states, server.blockEntities);
+	}
+
+	private Level(boolean clientSide, Map<BlockPos, BlockState> states, Map<BlockPos, BlockEntity> blockEntities) {
 		f_46443_ = clientSide;
+		this.states = states;
+		this.blockEntities = blockEntities;
 	}
 
 	public boolean m_5776_() {

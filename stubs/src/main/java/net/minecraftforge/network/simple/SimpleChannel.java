@@ -11,10 +11,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Client and server share one process: a message sent to the server is encoded, decoded and handled at once. */
+/** Client and server share one process: a message sent to the server is encoded, decoded and handled at once by the server player. */
 public class SimpleChannel {
 	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -32,7 +31,7 @@ public class SimpleChannel {
 			throw new IllegalStateException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
 		type.handler.accept(type.decoder.apply(buffer), () -> context);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -27,11 +26,8 @@ public abstract class Player extends LivingEntity {
 		return m_19983_(stack);
 	}
 
-	/** Back to the player's own menu; the client's screen closes with it (one process). */
+	/** Back to the player's own menu. */
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ == this)
-			minecraft.m_91152_(null);
 	}
 }
