@@ -68,8 +68,7 @@ public class QuavoRaModTrades {
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_,6),new ItemStack(Items.f_42584_),16,4,0.05F));
         }
         if(event.getType() == QuavoRaModVillagerProfessions.ENDERAGER.get()) {
-            // A two-cost offer with one use per... no, 4 uses per restock at 10 xp each, up to 40
-            // xp.
+            // A two-cost offer with 4 uses per restock at 10 xp each, up to 40 xp.
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50268_,2),new ItemStack(Items.f_42415_,2),new ItemStack(Items.f_266114_),4,10,0.05F));
         }
         if(event.getType() == QuavoRaModVillagerProfessions.ENDERAGER.get()) {
