@@ -29,7 +29,7 @@ public class AmethystStatueBlock extends Block{
       })
       );
       // NORTH is the default facing, and it has its own case in the shape switch.
-      this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    //天空光可穿透
@@ -53,7 +53,7 @@ public class AmethystStatueBlock extends Block{
       // Each facing lists the same eleven boxes turned to match it. The base box is 5 by 5 in x
       // and z in every case (NORTH: x 5.25–10.25, z 6.25–11.25). Changing one case means changing
       // the other three to match.
-      switch((Direction)bs.m_61143_(FACING)) {
+      switch(bs.m_61143_(FACING)) {
          case NORTH:
              // The base box starts at y -1.75, so this shape reaches below the block's own bottom.
              shape = Shapes.m_83124_(this.m_49796_(5.25, -1.75, 6.25, 10.25, 2.0, 11.25), new VoxelShape[]{this.m_49796_(5.25, 9.5, 6.25, 10.25, 12.0, 11.25), this.m_49796_(6.5, 12.0, 10.0, 9.0, 13.25, 11.25), this.m_49796_(6.5, 12.0, 6.25, 9.0, 13.25, 7.5), this.m_49796_(5.25, 12.0, 7.5, 10.25, 13.25, 10.0), this.m_49796_(6.5, 2.0, 7.5, 9.0, 7.0, 10.0), this.m_49796_(11.5, 3.25, 7.5, 14.0, 8.25, 10.0), this.m_49796_(1.5, 3.25, 7.5, 4.0, 8.25, 10.0), this.m_49796_(6.5, 3.25, 12.5, 9.0, 8.25, 15.0), this.m_49796_(6.5, 3.25, 2.5, 9.0, 8.25, 5.0), this.m_49796_(4.0, 7.0, 5.0, 11.5, 9.5, 12.5)});

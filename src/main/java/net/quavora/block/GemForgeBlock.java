@@ -48,7 +48,7 @@ public class GemForgeBlock extends Block implements EntityBlock
             return false;
         })
 		);
-		 this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		 this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	//天空光可穿透
@@ -71,7 +71,7 @@ public class GemForgeBlock extends Block implements EntityBlock
 		VoxelShape shape;
 		// SOUTH is handled by default, which sits before WEST. Label order does not matter because
 		// every branch ends in break.
-		switch((Direction)bs.m_61143_(FACING)) {
+		switch(bs.m_61143_(FACING)) {
 		case NORTH:
 			// Twelve boxes per facing. Most lower boxes are shared by all facings, while the last
 			// two sit at y 15–16 and shift position with facing.

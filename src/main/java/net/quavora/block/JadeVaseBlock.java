@@ -52,7 +52,7 @@ public class JadeVaseBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 15f)
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; other facings are set at placement or by rotate and mirror.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -76,7 +76,7 @@ public class JadeVaseBlock extends Block implements EntityBlock {
 		// Only the six handle boxes change with facing. NORTH and the default case hold the same
 		// boxes in reverse order, as do EAST and WEST, so the union is identical for opposite
 		// facings.
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(5 , 0 , 5 , 11 , 1 , 11 ),new VoxelShape[] { m_49796_(4 , 1 , 4 , 12 , 9 , 12 ), m_49796_(6 , 10 , 6 , 10 , 11 , 10 ), m_49796_(6 , 12 , 6 , 10 , 13 , 10 ), m_49796_(7 , 11 , 7 , 9 , 12 , 9 ), m_49796_(5 , 9 , 5 , 11 , 10 , 11 ), m_49796_(2 , 2 , 7 , 3 , 7 , 9 ), m_49796_(12 , 6 , 7 , 13 , 8 , 9 ), m_49796_(12 , 1 , 7 , 13 , 3 , 9 ), m_49796_(3 , 1 , 7 , 4 , 3 , 9 ), m_49796_(3 , 6 , 7 , 4 , 8 , 9 ), m_49796_(13 , 2 , 7 , 14 , 7 , 9 )}); break; 
 		case EAST:
@@ -97,11 +97,11 @@ public class JadeVaseBlock extends Block implements EntityBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is derived from the placement context, so a newly placed vase never keeps the
 		// NORTH default unless the context gives it.
-		return (this.m_49966_()).m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (state).m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class JadeVaseBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// Only a server player opens the screen, so nothing is opened on the client.
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				public Component m_5446_() {
 					return Component.m_237113_("Jade Vase");
 				}

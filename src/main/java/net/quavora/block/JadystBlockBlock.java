@@ -27,7 +27,7 @@ public class JadystBlockBlock extends Block {
 	public JadystBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(1.7f, 17f).m_60999_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -47,7 +47,7 @@ public class JadystBlockBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Boxes with y from -1 reach one unit below the block's bottom face.
 			shape = Shapes.m_83124_(m_49796_(3 , 0 , 6 , 4 , 1 , 13 ),new VoxelShape[] { m_49796_(4 , 0 , 3 , 13 , 1 , 13 ), m_49796_(5 , 1 , 5 , 12 , 2 , 11 ), m_49796_(5 , 1 , 5 , 7 , 10 , 7 ), m_49796_(6 , 1 , 8 , 8 , 9 , 10 ), m_49796_(7 , -1 , 8 , 9 , 8 , 10 ), m_49796_(8 , 5 , 6 , 10 , 13 , 8 ), m_49796_(8 , 1 , 7 , 10 , 10 , 9 ), m_49796_(7 , 1 , 6 , 9 , 10 , 8 ), m_49796_(9 , -1 , 6 , 11 , 7 , 8 ) }); break; 
@@ -72,11 +72,11 @@ public class JadystBlockBlock extends Block {
 	 * FACING comes from the placement context, replacing the NORTH default.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (this.m_49966_()).m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (state).m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

@@ -28,7 +28,7 @@ public class RubyCrownBlock extends Block {
 	public RubyCrownBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1.5f, 15f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start facing NORTH; placement and rotation replace this value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class RubyCrownBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(2, 0, 2, 4, 2, 14), new VoxelShape[]{m_49796_(4, 0, 12, 12, 2, 14), m_49796_(3, 2, 2, 5, 6, 4), m_49796_(6, 2, 2, 10, 8, 4), m_49796_(12, 3, 1, 13, 5, 2), m_49796_(3, 3, 1, 4, 5, 2), m_49796_(7, 3, 1, 9, 7, 2), m_49796_(2, 2, 2, 3, 5, 5), m_49796_(11, 2, 2, 13, 6, 4), m_49796_(13, 2, 2, 14, 5, 5), m_49796_(4, 0, 2, 12, 2, 4), m_49796_(12, 0, 2, 14, 2, 14)});
 				break;
@@ -89,7 +89,7 @@ public class RubyCrownBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class RubyCrownBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -105,6 +105,6 @@ public class RubyCrownBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
