@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -75,16 +74,16 @@ public class GemForgeBlock extends Block implements EntityBlock
 		case NORTH:
 			// Twelve boxes per facing. Most lower boxes are shared by all facings, while the last
 			// two sit at y 15–16 and shift position with facing.
-			shape = Shapes.m_83124_(this.m_49796_(0, 0, 14, 2, 2, 16), new VoxelShape[]{this.m_49796_(14, 0, 14, 16, 2, 16), this.m_49796_(14, 4, 0, 16, 8, 16), this.m_49796_(2, 4, 13, 14, 8, 16), this.m_49796_(0, 4, 0, 2, 8, 16), this.m_49796_(14, 0, 0, 16, 2, 2), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(0, 0, 0, 2, 2, 2), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14),m_49796_(9, 15, 4, 10, 16, 9), this.m_49796_(8, 15, 9, 13, 16, 12)});
+			shape = Shapes.m_83124_(this.m_49796_(0, 0, 14, 2, 2, 16), this.m_49796_(14, 0, 14, 16, 2, 16), this.m_49796_(14, 4, 0, 16, 8, 16), this.m_49796_(2, 4, 13, 14, 8, 16), this.m_49796_(0, 4, 0, 2, 8, 16), this.m_49796_(14, 0, 0, 16, 2, 2), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(0, 0, 0, 2, 2, 2), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14),m_49796_(9, 15, 4, 10, 16, 9), this.m_49796_(8, 15, 9, 13, 16, 12));
 		break;
 		case EAST:
-			shape = Shapes.m_83124_(this.m_49796_(0, 0, 0, 2, 2, 2), new VoxelShape[]{this.m_49796_(0, 0, 14, 2, 2, 16), this.m_49796_(0, 4, 14, 16, 8, 16), this.m_49796_(0, 4, 2, 3, 8, 14), this.m_49796_(0, 4, 0, 16, 8, 2), this.m_49796_(14, 0, 14, 16, 2, 16), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(14, 0, 0, 16, 2, 2), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14), this.m_49796_(7, 15, 9, 12, 16, 10), this.m_49796_(4, 15, 8, 7, 16, 13)});
+			shape = Shapes.m_83124_(this.m_49796_(0, 0, 0, 2, 2, 2), this.m_49796_(0, 0, 14, 2, 2, 16), this.m_49796_(0, 4, 14, 16, 8, 16), this.m_49796_(0, 4, 2, 3, 8, 14), this.m_49796_(0, 4, 0, 16, 8, 2), this.m_49796_(14, 0, 14, 16, 2, 16), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(14, 0, 0, 16, 2, 2), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14), this.m_49796_(7, 15, 9, 12, 16, 10), this.m_49796_(4, 15, 8, 7, 16, 13));
 		break;
 		default:
-			shape = Shapes.m_83124_(this.m_49796_(14, 0, 0, 16, 2, 2), new VoxelShape[]{this.m_49796_(0, 0, 0, 2, 2, 2), this.m_49796_(0, 4, 0, 2, 8, 16), this.m_49796_(2, 4, 0, 14, 8, 3), this.m_49796_(14, 4, 0, 16, 8, 16), this.m_49796_(0, 0, 14, 2, 2, 16), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(14, 0, 14, 16, 2, 16), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14), this.m_49796_(6, 15, 7, 7, 16, 12), this.m_49796_(3, 15, 4, 8, 16, 7)});
+			shape = Shapes.m_83124_(this.m_49796_(14, 0, 0, 16, 2, 2), this.m_49796_(0, 0, 0, 2, 2, 2), this.m_49796_(0, 4, 0, 2, 8, 16), this.m_49796_(2, 4, 0, 14, 8, 3), this.m_49796_(14, 4, 0, 16, 8, 16), this.m_49796_(0, 0, 14, 2, 2, 16), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(14, 0, 14, 16, 2, 16), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14), this.m_49796_(6, 15, 7, 7, 16, 12), this.m_49796_(3, 15, 4, 8, 16, 7));
 		break;
 		case WEST:
-			shape = Shapes.m_83124_(this.m_49796_(14, 0, 14, 16, 2, 16), new VoxelShape[]{this.m_49796_(14, 0, 0, 16, 2, 2), this.m_49796_(0, 4, 0, 16, 8, 2), this.m_49796_(13, 4, 2, 16, 8, 14), this.m_49796_(0, 4, 14, 16, 8, 16), this.m_49796_(0, 0, 0, 2, 2, 2), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(0, 0, 14, 2, 2, 16), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14), this.m_49796_(4, 15, 6, 9, 16, 7), this.m_49796_(9, 15, 3, 12, 16, 8)});
+			shape = Shapes.m_83124_(this.m_49796_(14, 0, 14, 16, 2, 16), this.m_49796_(14, 0, 0, 16, 2, 2), this.m_49796_(0, 4, 0, 16, 8, 2), this.m_49796_(13, 4, 2, 16, 8, 14), this.m_49796_(0, 4, 14, 16, 8, 16), this.m_49796_(0, 0, 0, 2, 2, 2), this.m_49796_(0, 2, 0, 16, 4, 16), this.m_49796_(0, 0, 14, 2, 2, 16), this.m_49796_(0, 8, 0, 16, 14, 16), this.m_49796_(2, 14, 2, 14, 15, 14), this.m_49796_(4, 15, 6, 9, 16, 7), this.m_49796_(9, 15, 3, 12, 16, 8));
 		}
 
 		return shape;
@@ -92,7 +91,7 @@ public class GemForgeBlock extends Block implements EntityBlock
 
 	//注册朝向属性
  	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	//放置时朝向玩家
