@@ -22,9 +22,6 @@ public class CitrineCarrotItem extends Item {
 		// The superclass runs first so the normal food handling completes; its result is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the eating entity is passed on; the stack and level are not.
 		AmetrineDaggerToolInHandTickProcedure.execute(entity);
 		return retval;
